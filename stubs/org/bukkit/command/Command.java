@@ -1,0 +1,10 @@
+// Bukkit stand-in for PluginCommand.
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}
