@@ -45,9 +45,7 @@ public class Setting {
 		List<ItemStack> drop = new ArrayList<>();
 		// pick random droppable slots until the requested amount is dropped
 		while(amount > 0) {
-			// slotList shrinks by one each round as amount does, so the index always stays inside
-			// the list.
-			int slot = new Random().nextInt(amount);
+			int slot = new Random().nextInt(slotList.size());
 			int slotIndex = slotList.get(slot);
 			player.getWorld().dropItem(player.getLocation(), player.getInventory().getItem(slotIndex) );
 			// The item is recorded before its slot is cleared.
