@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -30,10 +29,10 @@ public class Setting {
 		List<Integer> slotList = new ArrayList<>();
 		PlayerInventory inventory = player.getInventory();
 		int containSize = 0;
-		for(int i = 0; i< ((Inventory) inventory).getSize(); i++)
+		for(int i = 0; i< inventory.getSize(); i++)
         {	
-            if(((Inventory) inventory).getItem(i) != null) {
-            	if (canDrop(((Inventory) inventory).getItem(i))) {
+            if(inventory.getItem(i) != null) {
+            	if (canDrop(inventory.getItem(i))) {
             	containSize ++;
             	slotList.add(i);
             	}
