@@ -9,7 +9,7 @@ public class Main extends JavaPlugin {
 		private static Main plugin;
 		@Override
 		public void onEnable() {
-			// The plugin instance is set first because Value reads its config through getConfigg.
+			// The plugin instance is set first because Value reads its config through getPluginConfig.
 			plugin = this;
 			setUp(this);
 			getLogger().info("RandomDrop worked!");
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
 			saveConfig();
 		}
 		
-		public static FileConfiguration getConfigg() {
+		public static FileConfiguration getPluginConfig() {
 			return plugin.getConfig();
 		}	
 }

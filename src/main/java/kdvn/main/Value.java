@@ -9,7 +9,7 @@ public class Value {
 	/**
 	 * Read when Value is first used, so Main.onEnable must have run by then.
 	 */
-	private static FileConfiguration config = Main.getConfigg();
+	private static FileConfiguration config = Main.getPluginConfig();
 	public static final int DROP_AMOUNT = config.getInt("DropAmount");
 	public static final String TITLE = config.getString("TitleMessage").replace("&", "§");
 	public static final String CAN_NOT_DROP = config.getString("CanNotDropLore").replace("&","§");
