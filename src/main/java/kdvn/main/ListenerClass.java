@@ -20,7 +20,7 @@ public class ListenerClass implements Listener {
 			// The drop list is read before removal below, so both the title and the chat message
 			// show what the last death dropped.
 			List<ItemStack> drop = Setting.getDropList(e.getPlayer());
-			e.getPlayer().sendTitle(Value.TITLE,Value.getSubTitle(Setting.getDropList(e.getPlayer()).size() ) );
+			e.getPlayer().sendTitle(Value.TITLE,Value.getSubTitle(drop.size() ) );
 			e.getPlayer().sendMessage(Value.getChatMessage(drop));
 			// The list is cleared after the messages so the next death can store a new one, since
 			// addDropList ignores a player who already has an entry.
